@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server and its start.
+// Bukkit stand-in: the server.
 package org.bukkit;
 
 import java.util.*;
@@ -21,8 +21,9 @@ public class Bukkit {
         ((JavaPlugin) Class.forName(main).getConstructor().newInstance()).onEnable();
         Set<String> joined = new HashSet<>();
         for (String name : names) {
-            Player player = new Player(name.replaceFirst("^op:", ""), name.startsWith("op:"), !joined.add(name));
-            for (Listener listener : listeners) listener.onJoin(new PlayerJoinEvent(player));
+            String player = name.replaceFirst("^op:", "");
+            PlayerJoinEvent event = new PlayerJoinEvent(new Player(player, name.startsWith("op:"), !joined.add(player)));
+            for (Listener listener : listeners) listener.onJoin(event);
         }
     }
 }
