@@ -22,7 +22,7 @@ public class HeartListeners implements Listener {
     @EventHandler
     public void onJoin(final PlayerJoinEvent e) {
         Player p = e.getPlayer();
-        // A missing key reads as 0 and becomes the player's maximum health.
+        // A missing key reads as the default from the jar's config.yml.
         double maxhealth = plugin.getConfig().getDouble("Lobbyhearts.maxhealth");
         p.setMaxHealth(maxhealth);
         
